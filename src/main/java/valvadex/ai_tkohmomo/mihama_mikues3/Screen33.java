@@ -1,0 +1,1190 @@
+package valvadex.ai_tkohmomo.mihama_mikues3;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
+/**
+ * Screen33 builds its components, event bindings and property settings at start-up from lists that
+ * run fills and $define consumes. Handlers and components are found by symbol in
+ * form$Mnenvironment, so a symbol and the member it names must keep matching spellings.
+ */
+public class Screen33 extends Form implements Runnable
+{
+  static final SimpleSymbol Lit0;
+  
+  static final SimpleSymbol Lit1;
+  
+  static final SimpleSymbol Lit10;
+  
+  static final SimpleSymbol Lit11;
+  
+  static final SimpleSymbol Lit12;
+  
+  static final SimpleSymbol Lit13;
+  
+  static final SimpleSymbol Lit14;
+  
+  static final PairWithPosition Lit15;
+  
+  static final SimpleSymbol Lit16;
+  
+  static final SimpleSymbol Lit17;
+  
+  static final FString Lit18;
+  
+  static final SimpleSymbol Lit19;
+  
+  static final SimpleSymbol Lit2;
+  
+  static final SimpleSymbol Lit20;
+  
+  static final FString Lit21;
+  
+  static final PairWithPosition Lit22;
+  
+  static final SimpleSymbol Lit23;
+  
+  static final SimpleSymbol Lit24;
+  
+  static final FString Lit25;
+  
+  static final SimpleSymbol Lit26;
+  
+  static final SimpleSymbol Lit27;
+  
+  static final SimpleSymbol Lit28;
+  
+  static final IntNum Lit29;
+  
+  static final SimpleSymbol Lit3;
+  
+  static final SimpleSymbol Lit30;
+  
+  static final SimpleSymbol Lit31;
+  
+  static final IntNum Lit32;
+  
+  static final FString Lit33;
+  
+  static final PairWithPosition Lit34;
+  
+  static final SimpleSymbol Lit35;
+  
+  static final FString Lit36;
+  
+  static final SimpleSymbol Lit37;
+  
+  static final FString Lit38;
+  
+  static final FString Lit39;
+  
+  static final SimpleSymbol Lit4;
+  
+  static final SimpleSymbol Lit40;
+  
+  static final IntNum Lit41;
+  
+  static final IntNum Lit42;
+  
+  static final FString Lit43;
+  
+  static final PairWithPosition Lit44;
+  
+  static final SimpleSymbol Lit45;
+  
+  static final FString Lit46;
+  
+  static final SimpleSymbol Lit47;
+  
+  static final FString Lit48;
+  
+  static final FString Lit49;
+  
+  static final SimpleSymbol Lit5;
+  
+  static final SimpleSymbol Lit50;
+  
+  static final IntNum Lit51;
+  
+  static final IntNum Lit52;
+  
+  static final FString Lit53;
+  
+  static final PairWithPosition Lit54;
+  
+  static final SimpleSymbol Lit55;
+  
+  static final FString Lit56;
+  
+  static final SimpleSymbol Lit57;
+  
+  static final FString Lit58;
+  
+  static final SimpleSymbol Lit59;
+  
+  static final IntNum Lit6;
+  
+  static final SimpleSymbol Lit60;
+  
+  static final SimpleSymbol Lit61;
+  
+  static final SimpleSymbol Lit62;
+  
+  static final SimpleSymbol Lit63;
+  
+  static final SimpleSymbol Lit64;
+  
+  static final SimpleSymbol Lit65;
+  
+  static final SimpleSymbol Lit66;
+  
+  static final SimpleSymbol Lit67;
+  
+  static final SimpleSymbol Lit68;
+  
+  static final SimpleSymbol Lit69;
+  
+  static final SimpleSymbol Lit7;
+  
+  static final SimpleSymbol Lit70;
+  
+  static final SimpleSymbol Lit71;
+  
+  /**
+   * Stays null while run is registering everything; $define sets it to this instance only after
+   * run returns.
+   */
+  public static Screen33 Screen33;
+  
+  static final SimpleSymbol Lit72;
+  
+  static final SimpleSymbol Lit8;
+  
+  static final SimpleSymbol Lit9;
+  
+  static ModuleMethod thunk1;
+  
+  static ModuleMethod thunk10;
+  
+  static ModuleMethod thunk11;
+  
+  static ModuleMethod thunk12;
+  
+  static ModuleMethod thunk13;
+  
+  static ModuleMethod thunk14;
+  
+  static ModuleMethod thunk15;
+  
+  static ModuleMethod thunk16;
+  
+  static ModuleMethod thunk2;
+  
+  static ModuleMethod thunk3;
+  
+  static ModuleMethod thunk4;
+  
+  static ModuleMethod thunk5;
+  
+  static ModuleMethod thunk6;
+  
+  static ModuleMethod thunk7;
+  
+  static ModuleMethod thunk8;
+  
+  static ModuleMethod thunk9;
+  
+  public Boolean $Stdebug$Mnform$St;
+  
+  public Environment form$Mnenvironment;
+  
+  public Environment global$Mnvar$Mnenvironment;
+  
+  public Symbol form$Mnname$Mnsymbol;
+  
+  public LList events$Mnto$Mnregister;
+  
+  public LList components$Mnto$Mncreate;
+  
+  public LList global$Mnvars$Mnto$Mncreate;
+  
+  public LList form$Mndo$Mnafter$Mncreation;
+  
+  /**
+   * These field names must equal the component symbols exactly, because $define stores and reads
+   * them by reflection using those symbols.
+   */
+  public Label ラベル1;
+  
+  public Label ラベル2;
+  
+  public Label ラベル3;
+  
+  public Image 画像1;
+  
+  public Image 画像2;
+  
+  public Button ボタン2;
+  
+  public Image 画像3;
+  
+  public final ModuleMethod get$Mnsimple$Mnname;
+  
+  public final ModuleMethod onCreate;
+  
+  public final ModuleMethod android$Mnlog$Mnform;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  
+  public final ModuleMethod add$Mnto$Mnevents;
+  
+  public final ModuleMethod add$Mnto$Mncomponents;
+  
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  
+  public final ModuleMethod send$Mnerror;
+  
+  public final ModuleMethod process$Mnexception;
+  
+  public final ModuleMethod dispatchEvent;
+  
+  public final ModuleMethod dispatchGenericEvent;
+  
+  public final ModuleMethod lookup$Mnhandler;
+  
+  public final ModuleMethod $define;
+  
+  public final ModuleMethod Screen33$BackPressed;
+  
+  public final ModuleMethod ボタン2$Click;
+  
+  public final ModuleMethod 画像1$Click;
+  
+  public final ModuleMethod 画像2$Click;
+  
+  public final ModuleMethod 画像3$Click;
+  
+  static {
+    try {
+      // readResolve hands back the shared symbol for each name, so these compare identical to
+      // symbols made elsewhere from the same string, which the environment lookups rely on.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen33").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit6 = IntNum.make(3);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit15 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 86094);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen33$BackPressed").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit18 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit19 = (SimpleSymbol) new SimpleSymbol("ボタン2").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit22 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 122958);
+      Lit23 = (SimpleSymbol) new SimpleSymbol("ボタン2$Click").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit25 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit26 = (SimpleSymbol) new SimpleSymbol("画像1").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit29 = IntNum.make(-1020);
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit32 = IntNum.make(-1020);
+      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit34 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 184399);
+      Lit35 = (SimpleSymbol) new SimpleSymbol("画像1$Click").readResolve();
+      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit37 = (SimpleSymbol) new SimpleSymbol("ラベル1").readResolve();
+      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit39 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit40 = (SimpleSymbol) new SimpleSymbol("画像2").readResolve();
+      Lit41 = IntNum.make(-1020);
+      Lit42 = IntNum.make(-1020);
+      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit44 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 274511);
+      Lit45 = (SimpleSymbol) new SimpleSymbol("画像2$Click").readResolve();
+      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit47 = (SimpleSymbol) new SimpleSymbol("ラベル2").readResolve();
+      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit50 = (SimpleSymbol) new SimpleSymbol("画像3").readResolve();
+      Lit51 = IntNum.make(-1020);
+      Lit52 = IntNum.make(-1020);
+      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit54 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 364623);
+      Lit55 = (SimpleSymbol) new SimpleSymbol("画像3$Click").readResolve();
+      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit57 = (SimpleSymbol) new SimpleSymbol("ラベル3").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable $ex) {
+      throw rethrow($ex);
+    } 
+  }
+  
+  /**
+   * Only records what to build. In the REPL branch each step takes effect at once; otherwise it is
+   * queued in the lists that $define later walks. Values written to consumer are discarded when
+   * this is entered through run().
+   */
+  public final void run(CallContext paramCallContext) throws Throwable {
+    Consumer consumer = paramCallContext.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = Lit0;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    // For the form name Screen33 this gives the global-variable environment the name
+    // "Screen33-global-vars".
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    Screen33 = null;
+    this.form$Mnname$Mnsymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The REPL flag is read afresh at every step below; anything other than Boolean.FALSE installs
+    // into the running form at once.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit8, "mikuest", Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, Lit10, "keshiki.jpg", Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, Lit11, "unspecified", Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, Lit13, "Responsive", Lit9);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit14, "Screen33", Lit9), consumer);
+    } else {
+      // The deferred form properties are forced in $define before any component is created.
+      addToFormDoAfterCreation(new Promise(thunk2));
+    } 
+    // Every step from here has the same two-way split. A new clickable component needs all three
+    // parts, creation, handler binding and event registration, in both branches.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit16, this.Screen33$BackPressed);
+    } else {
+      addToFormEnvironment(Lit16, this.Screen33$BackPressed);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen33", "BackPressed");
+    } else {
+      addToEvents(formName, Lit17);
+    } 
+    // Nulled before registration; the field gets its object only when $define creates the
+    // component.
+    this.ボタン2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Odd-numbered thunks here go to the REPL, even ones to the normal build. Each pair sets the
+      // same properties, so edit both together.
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit18, Lit19, thunk3), consumer);
+    } else {
+      // Lit21 and Lit18 name the same class; the normal build turns that name into an instance
+      // with Invoke.make in $define.
+      addToComponents(formName, Lit21, Lit19, thunk4);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit23, this.ボタン2$Click);
+    } else {
+      addToFormEnvironment(Lit23, this.ボタン2$Click);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ボタン2", "Click");
+    } else {
+      addToEvents(Lit19, Lit24);
+    } 
+    this.画像1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, thunk5), consumer);
+    } else {
+      addToComponents(formName, Lit33, Lit26, thunk6);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit35, this.画像1$Click);
+    } else {
+      addToFormEnvironment(Lit35, this.画像1$Click);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像1", "Click");
+    } else {
+      addToEvents(Lit26, Lit24);
+    } 
+    // ラベル1 gets no handler binding and no event registration, so it raises no block events; the
+    // same holds for ラベル2 and ラベル3.
+    this.ラベル1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit36, Lit37, thunk7), consumer);
+    } else {
+      addToComponents(formName, Lit38, Lit37, thunk8);
+    } 
+    this.画像2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit39, Lit40, thunk9), consumer);
+    } else {
+      addToComponents(formName, Lit43, Lit40, thunk10);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit45, this.画像2$Click);
+    } else {
+      addToFormEnvironment(Lit45, this.画像2$Click);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像2", "Click");
+    } else {
+      addToEvents(Lit40, Lit24);
+    } 
+    this.ラベル2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit46, Lit47, thunk11), consumer);
+    } else {
+      addToComponents(formName, Lit48, Lit47, thunk12);
+    } 
+    this.画像3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit49, Lit50, thunk13), consumer);
+    } else {
+      addToComponents(formName, Lit53, Lit50, thunk14);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit55, this.画像3$Click);
+    } else {
+      addToFormEnvironment(Lit55, this.画像3$Click);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像3", "Click");
+    } else {
+      addToEvents(Lit50, Lit24);
+    } 
+    this.ラベル3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit56, Lit57, thunk15), consumer);
+    } else {
+      addToComponents(formName, Lit58, Lit57, thunk16);
+    } 
+    // initRuntime runs last, after every component and event has been queued.
+    runtime.initRuntime();
+  }
+  
+  /**
+   * Throws NullPointerException on null. The result is the plain class name, such as "Button",
+   * which dispatchGenericEvent puts into the any$ handler name.
+   */
+  public String getSimpleName(Object paramObject) {
+    return paramObject.getClass().getSimpleName();
+  }
+  
+  /**
+   * Classic mode is set before super.onCreate so the base class already sees it while it sets up
+   * the screen.
+   */
+  @Override
+  public void onCreate(Bundle paramBundle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(paramBundle);
+  }
+  
+  /**
+   * Does nothing, yet its callers still build their format strings before calling it.
+   */
+  public void androidLogForm(Object paramObject) {}
+  
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  /**
+   * Returns the bound value, or paramObject when the symbol is unbound or the environment has not
+   * been made yet. The one-argument form passes Boolean.FALSE as that default.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    boolean bool;
+    int i = 1;
+    // j is odd only when the environment exists
+    int j = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
+    if ((j & i) != 0) {
+      bool = this.form$Mnenvironment.isBound(paramSymbol);
+    } else {
+      bool = false;
+    } 
+    return bool ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  }
+  
+  /**
+   * Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null check, so it may
+   * only be called after run has created the environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  /**
+   * Each entry is a pair (component . event). cons puts the newest first, so the list is in
+   * reverse call order, and $define registers it in that order without reversing.
+   */
+  public void addToEvents(Object paramObject1, Object paramObject2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  }
+  
+  /**
+   * Each entry is the list (container type name init-thunk). $define reverses the list so
+   * components are built in declaration order, and it reads the parts by position, so keep this
+   * order.
+   */
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+  
+  /**
+   * Entries are (name value-thunk). $define calls the thunk and stores its result, so the value is
+   * computed at start-up, not here.
+   */
+  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  /**
+   * Newest first like the other lists; $define reverses it before forcing, so deferred steps run
+   * in the order they were added.
+   */
+  public void addToFormDoAfterCreation(Object paramObject) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  /**
+   * A null argument is passed on as null rather than as the text "null".
+   */
+  public void sendError(Object paramObject) {
+    RetValManager.sendError((String)((paramObject == null) ? null : paramObject.toString()));
+  }
+  
+  /**
+   * Gets the message through a named getMessage call on the argument. The alert is titled with the
+   * YAIL error type when there is one and "Runtime Error" otherwise, with an "End Application"
+   * button. Failures inside are rethrown unchecked.
+   */
+  public void processException(Object paramObject) {
+    try {
+      Object object1;
+      object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      RuntimeErrorAlert.alert(this, (String)((object1 == null) ? null : object1.toString()), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable $ex) {
+      throw rethrow($ex);
+    } 
+  }
+  
+  /**
+   * Runs the handler bound for this component and event and returns true only when it ran, or
+   * stopped in a way that counts as handled. An unbound component name unregisters the delegation;
+   * a name bound to a different object returns false without calling anything.
+   */
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+    try {
+      boolean handled = false;
+      SimpleSymbol simpleSymbol1 = misc.string$To$Symbol(paramString1);
+      if (isBoundInFormEnvironment(simpleSymbol1)) {
+        // Identity check, so a name bound to some other component never receives this event.
+        if (lookupInFormEnvironment(simpleSymbol1) == paramComponent) {
+          Object object1;
+          object1 = lookupHandler(paramString1, paramString2);
+          boolean bool2 = true;
+          try {
+            // The event arguments go in as a Scheme list in array order.
+            Scheme.apply.apply2(object1, LList.makeList(paramArrayOfObject, 0));
+            handled = true;
+          } catch (StopBlocksExecution stopBlocksExecution1) {
+            // handled becomes true only when this call yields something other than Boolean.FALSE.
+            if (throw_name.throwName.apply1(stopBlocksExecution1) != Boolean.FALSE) {
+              handled = true;
+            } 
+          } catch (PermissionException exception1) {
+            exception1.printStackTrace();
+            // Only a PermissionNeeded event raised by the form itself goes to processException.
+            // Every other case, including any event from another component, is passed to
+            // PermissionDenied with the permission named by the exception.
+            if (this != paramComponent)
+              bool2 = false; 
+            if (bool2 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool2) {
+              processException(exception1);
+            } else {
+              PermissionDenied(paramComponent, paramString2, exception1.getPermissionNeeded());
+            } 
+          } catch (Throwable $ex) {
+            // Any other failure is logged, printed and shown through processException; the method
+            // then returns false, since handled stays unset.
+            androidLogForm($ex.getMessage());
+            $ex.printStackTrace();
+            processException($ex);
+          } 
+        } 
+      } else {
+        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, paramString1, paramString2);
+      } 
+      return handled;
+    } catch (Throwable $ex) {
+      throw rethrow($ex);
+    } 
+  }
+  
+  /**
+   * Calls the handler named any$<class>$<event>; a Button's Click, for example, looks up
+   * any$Button$Click. With no such binding the lookup yields Boolean.FALSE and nothing runs.
+   */
+  @Override
+  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+    Object[] arrayOfObject = new Object[4];
+    boolean bool = false;
+    arrayOfObject[0] = "any$"; arrayOfObject[1] = getSimpleName(paramComponent); arrayOfObject[2] = "$"; arrayOfObject[3] = paramString;
+    FString str = strings.stringAppend(arrayOfObject);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
+    Object object = lookupInFormEnvironment(simpleSymbol);
+    if (object != Boolean.FALSE)
+      try {
+        // The argument list is (component flag arg...), so a generic handler takes two more
+        // arguments than the component's own event carries.
+        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == paramComponent) {
+          bool = true;
+        } 
+        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
+          processException(exception);
+        } else {
+          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+        } 
+      } catch (Throwable $ex) {
+        androidLogForm($ex.getMessage());
+        $ex.printStackTrace();
+        processException($ex);
+      }  
+  }
+  
+  /**
+   * Null parts stay null rather than becoming "null". The full name has to match the symbols
+   * handlers are bound under in run, such as ボタン2$Click; a miss returns Boolean.FALSE.
+   */
+  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+    String str1 = (String)((paramObject1 == null) ? null : paramObject1.toString());
+    String str2;
+    str2 = (String)((paramObject2 != null) ? paramObject2.toString() : null);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2));
+    return lookupInFormEnvironment(simpleSymbol);
+  }
+  
+  /**
+   * Builds the screen in a fixed order: record everything (run), bind the form under its own name,
+   * register events, force deferred form properties, create components, evaluate global variables,
+   * run property thunks, then call Initialize on each component. Each step looks up objects made
+   * by the steps before it.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failing run is logged and reported, but start-up goes on with whatever had been queued
+        // before the failure.
+        run();
+      } catch (Exception $ex) {
+        androidLogForm($ex.getMessage());
+        processException($ex);
+      } 
+      Screen33 = this;
+      // Has to come before component creation: each component's container symbol is the form name,
+      // looked up in this environment.
+      addToFormEnvironment(Lit0, this);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair node = (Pair)events;
+        Object pair = node.getCar();
+        Object o1 = lists.car.apply1(pair);
+        String str1 = (o1 == null) ? null : o1.toString();
+        Object o2 = lists.cdr.apply1(pair);
+        String str2 = (o2 == null) ? null : o2.toString();
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, str1, str2);
+        events = node.getCdr();
+      } 
+      try {
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        // Consed in after the reversed component list was taken and ahead of the global-variable
+        // reversal, so it is evaluated last among global variables; lambda2 gives *the-null-value*
+        // the value null.
+        addToGlobalVars(Lit2, thunk1);
+        Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (x != LList.Empty) {
+          // Forcing runs the deferred steps, such as thunk2's form properties, before any
+          // component exists.
+          misc.force(((Pair)x).getCar());
+          x = ((Pair)x).getCdr();
+        } 
+        Object component = components;
+        while (component != LList.Empty) {
+          Pair node = (Pair)component;
+          Object componentInfo = node.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainerSymbol = lists.car.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol)componentContainerSymbol);
+          // The type is the class-name string and the container is the object looked up above. The
+          // new object is stored both in the field of the same name and in the environment.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
+          component = node.getCdr();
+        } 
+        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Object obj1 = var$Mnval$Mnpairs;
+        while (obj1 != LList.Empty) {
+          Pair node = (Pair)obj1;
+          Object pair = node.getCar();
+          Object varName = lists.car.apply1(pair);
+          Object valueThunk = lists.cadr.apply1(pair);
+          // Each value thunk is called exactly once here; the global-variable environment keeps
+          // the result.
+          addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
+          obj1 = node.getCdr();
+        } 
+        obj1 = components;
+        // Property thunks run only after every component exists, so one may refer to another.
+        // Boolean.FALSE in the thunk slot means no properties to set.
+        while (obj1 != LList.Empty) {
+          Pair node = (Pair)obj1;
+          Object componentInfo = node.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          } 
+          obj1 = node.getCdr();
+        } 
+        // Initialize comes last, after all properties and global variables are in place.
+        Object component2 = components;
+        while (component2 != LList.Empty) {
+          Pair node = (Pair)component2;
+          Object componentInfo = node.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentObject = SlotGet.field.apply2(this, componentName);
+          callInitialize(componentObject);
+          component2 = node.getCdr();
+        } 
+      } catch (YailRuntimeError $ex) {
+        // Only YailRuntimeError is reported and swallowed here; any other throwable escapes
+        // unchecked through rethrow.
+        processException($ex);
+      } 
+    } catch (Throwable $ex) {
+      throw rethrow($ex);
+    } 
+  }
+  
+  /**
+   * Joins the names of the given symbols into one symbol; a, b and c give abc. Every element must
+   * be a Symbol or the cast fails. The loop collects the strings in reverse, and reverseInPlace
+   * restores their order.
+   */
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
+    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object object = LList.Empty;
+    Object node = symbols;
+    while (node != LList.Empty) {
+      Pair pair = (Pair)node;
+      node = pair.getCdr();
+      Object symbol = pair.getCar();
+      object = Pair.make(misc.symbol$To$String((Symbol)symbol), object);
+    } 
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(object));
+    return misc.string$To$Symbol((CharSequence)joined);
+  }
+  
+  /**
+   * Value thunk for *the-null-value*; it always yields null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+  
+  /**
+   * Form properties for the normal build, deferred through thunk2. They repeat the REPL branch of
+   * run, so keep both in step.
+   */
+  static Object lambda3() throws Throwable {
+    Symbol componentName = Lit0;
+    SimpleSymbol booleanType = Lit4;
+    Symbol textType = Lit9;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit3, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit5, Lit6, Lit7);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit8, "mikuest", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit10, "keshiki.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit11, "unspecified", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit12, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit13, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit14, "Screen33", textType);
+  }
+  
+  /**
+   * setThisForm runs first so the primitive acts on this screen. Lit15 is the type list (text)
+   * matching the single screen-name argument; the other handlers follow the same shape with their
+   * own screen name and type list.
+   */
+  public Object Screen33$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit15, "open another screen");
+    return object;
+  }
+  
+  /**
+   * lambda4 and lambda5 are the REPL and normal-build thunks for ボタン2 and set the same property;
+   * the later lambda pairs follow the same scheme.
+   */
+  static Object lambda4() throws Throwable {
+    Symbol componentName = Lit19;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "戻る";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda5() throws Throwable {
+    Symbol componentName = Lit19;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "戻る";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  public Object ボタン2$Click() throws Throwable {
+    runtime.setThisForm();
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit22, "open another screen");
+    return object;
+  }
+  
+  /**
+   * Each value is passed with the type it is coerced as: boolean for Clickable, number for Height
+   * and Width, text for Picture.
+   */
+  static Object lambda6() throws Throwable {
+    Symbol componentName = Lit26;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit29;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304458.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit32, symbol4);
+  }
+  
+  static Object lambda7() throws Throwable {
+    Symbol componentName = Lit26;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit29;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304458.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit32, symbol4);
+  }
+  
+  public Object 画像1$Click() throws Throwable {
+    runtime.setThisForm();
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Lit34, "open another screen");
+    return object;
+  }
+  
+  static Object lambda8() throws Throwable {
+    Symbol componentName = Lit37;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑昔の遊び";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda9() throws Throwable {
+    Symbol componentName = Lit37;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑昔の遊び";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda10() throws Throwable {
+    Symbol componentName = Lit40;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit41;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304457.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit42, symbol4);
+  }
+  
+  static Object lambda11() throws Throwable {
+    Symbol componentName = Lit40;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit41;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304457.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit42, symbol4);
+  }
+  
+  public Object 画像2$Click() throws Throwable {
+    runtime.setThisForm();
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Lit44, "open another screen");
+    return object;
+  }
+  
+  static Object lambda12() throws Throwable {
+    Symbol componentName = Lit47;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑百人一首";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda13() throws Throwable {
+    Symbol componentName = Lit47;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑百人一首";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda14() throws Throwable {
+    Symbol componentName = Lit50;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit51;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "unnamed.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit52, symbol4);
+  }
+  
+  static Object lambda15() throws Throwable {
+    Symbol componentName = Lit50;
+    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
+    Symbol symbol3 = Lit28;
+    Object object1 = Lit51;
+    Symbol symbol4 = Lit7;
+    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "unnamed.jpg", Lit9);
+    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit52, symbol4);
+  }
+  
+  public Object 画像3$Click() throws Throwable {
+    runtime.setThisForm();
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), Lit54, "open another screen");
+    return object;
+  }
+  
+  static Object lambda16() throws Throwable {
+    Symbol componentName = Lit57;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑クイズ";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  static Object lambda17() throws Throwable {
+    Symbol componentName = Lit57;
+    Symbol propertyName = Lit20;
+    Object propertyValue = "↑クイズ";
+    Symbol symbol1 = Lit9;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+  }
+  
+  /**
+   * Each ModuleMethod's selector picks the case in Screen33$frame that runs it, so a selector
+   * change here needs the same change there. frame.main is set before any method is built, since
+   * every instance case calls through it.
+   */
+  public Screen33() {
+    ModuleInfo.register(this);
+    Screen33$frame frame = new Screen33$frame();
+    frame.main = this;
+    SimpleSymbol getSimpleNameSymbol = Lit59;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    SimpleSymbol androidLogFormSymbol = Lit60;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    SimpleSymbol addToFormEnvironmentSymbol = Lit61;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    SimpleSymbol lookupInFormEnvironmentSymbol = Lit62;
+    // The only entry whose frame case exists in both apply1 and apply2, so
+    // lookup-in-form-environment accepts one or two arguments.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit63;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit64;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    SimpleSymbol addToEventsSymbol = Lit65;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    SimpleSymbol addToComponentsSymbol = Lit66;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    SimpleSymbol addToGlobalVarsSymbol = Lit67;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    SimpleSymbol addToFormDoAfterCreationSymbol = Lit68;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = Lit69;
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    SimpleSymbol dispatchEventSymbol = Lit70;
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    SimpleSymbol dispatchGenericEventSymbol = Lit71;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = Lit72;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    // Selectors from 18 up are zero-argument thunks and handlers, served by match0 and apply0.
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    SimpleSymbol backPressedSymbol = Lit16;
+    this.Screen33$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    thunk3 = new ModuleMethod(frame, 22, null, 0);
+    thunk4 = new ModuleMethod(frame, 23, null, 0);
+    SimpleSymbol button2ClickSymbol = Lit23;
+    this.ボタン2$Click = new ModuleMethod(frame, 24, button2ClickSymbol, 0);
+    thunk5 = new ModuleMethod(frame, 25, null, 0);
+    thunk6 = new ModuleMethod(frame, 26, null, 0);
+    SimpleSymbol image1ClickSymbol = Lit35;
+    this.画像1$Click = new ModuleMethod(frame, 27, image1ClickSymbol, 0);
+    thunk7 = new ModuleMethod(frame, 28, null, 0);
+    thunk8 = new ModuleMethod(frame, 29, null, 0);
+    thunk9 = new ModuleMethod(frame, 30, null, 0);
+    thunk10 = new ModuleMethod(frame, 31, null, 0);
+    SimpleSymbol image2ClickSymbol = Lit45;
+    this.画像2$Click = new ModuleMethod(frame, 32, image2ClickSymbol, 0);
+    thunk11 = new ModuleMethod(frame, 33, null, 0);
+    thunk12 = new ModuleMethod(frame, 34, null, 0);
+    thunk13 = new ModuleMethod(frame, 35, null, 0);
+    thunk14 = new ModuleMethod(frame, 36, null, 0);
+    SimpleSymbol image3ClickSymbol = Lit55;
+    this.画像3$Click = new ModuleMethod(frame, 37, image3ClickSymbol, 0);
+    thunk15 = new ModuleMethod(frame, 38, null, 0);
+    thunk16 = new ModuleMethod(frame, 39, null, 0);
+  }
+  
+  /**
+   * Boolean.FALSE stands for not bound; dispatchGenericEvent tests for exactly that value.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+  
+  /**
+   * Output written during run(CallContext) goes to VoidConsumer and is discarded. The previous
+   * consumer and any throwable are handed to runCleanup afterwards.
+   */
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run(callContext);
+      throwable = null;
+    } catch (Throwable $ex) {
+      throwable = $ex;
+    } 
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+  
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+    throw (T) paramThrowable;
+  }
+}
