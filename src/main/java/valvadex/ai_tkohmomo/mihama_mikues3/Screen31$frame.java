@@ -25,7 +25,7 @@ public class Screen31$frame extends ModuleBody {
       case 18: return Screen31.nullValue();
       case 19: form.$define(); return Values.empty;
       case 20: return Screen31.setFormProperties();
-      case 21: return valvadex.ai_tkohmomo.mihama_mikues3.Screen31$BackPressed();
+      case 21: return form.Screen31$BackPressed();
       case 22: return Screen31.horizontalArrangementProperties();
       case 23: return Screen31.horizontalArrangementProperties2();
       case 24: return Screen31.button2Properties();

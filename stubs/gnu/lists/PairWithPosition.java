@@ -1,0 +1,17 @@
+// Stand-in for the old Kawa API's gnu.lists.PairWithPosition: a Pair that keeps where it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  final String file;
+  final int position;
+
+  PairWithPosition(Object car, Object cdr, String file, int position) {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}
