@@ -3,9 +3,6 @@ package valvadex.ai_tkohmomo.mihama_mikues3;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +22,6 @@ public class Start {
     Class<? extends Activity> screen =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-    System.out.println(activity.getTitle());
-    print(activity.getWindow().getDecorView().findViewById(android.R.id.content));
-  }
-
-  /** One line for each shown view: its text, or for a picture the picture's name. */
-  static void print(View view) {
-    if (!view.isShown()) {
-      return;
-    }
-    if (view instanceof TextView) {
-      System.out.println(((TextView) view).getText());
-    } else if (view.getTag() != null) {
-      System.out.println(view.getTag());
-    } else if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        print(group.getChildAt(i));
-      }
-    }
+    Shown.of(activity).forEach(System.out::println);
   }
 }
