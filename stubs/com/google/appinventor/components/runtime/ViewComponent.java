@@ -13,7 +13,9 @@ public abstract class ViewComponent implements Component {
   ViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
-    container.$layout().addView(view);
+    // Automatic size, as a component starts out.
+    container.$layout().addView(view,
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
