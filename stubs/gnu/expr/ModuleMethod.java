@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public int selector;
   private final Object name;
   private final HashMap<Object, Object> properties = new HashMap<>();
