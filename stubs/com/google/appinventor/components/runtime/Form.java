@@ -120,8 +120,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Shows the picture of that asset behind the whole screen. */
   public void BackgroundImage(String path) throws IOException {
+    getWindow().setBackgroundDrawable(picture(path));
+  }
+
+  /** The picture in the app's asset of that name. */
+  Drawable picture(String path) throws IOException {
     try (InputStream in = getAssets().open(path)) {
-      getWindow().setBackgroundDrawable(Drawable.createFromStream(in, path));
+      return Drawable.createFromStream(in, path);
     }
   }
 

@@ -2,10 +2,8 @@
 // when it is Clickable.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends ViewComponent {
   public Image(ComponentContainer container) {
@@ -14,9 +12,7 @@ public class Image extends ViewComponent {
 
   /** Shows the asset of that name; the view's tag keeps the name. */
   public void Picture(String path) throws IOException {
-    try (InputStream in = form.getAssets().open(path)) {
-      ((ImageView) view).setImageDrawable(Drawable.createFromStream(in, path));
-    }
+    ((ImageView) view).setImageDrawable(form.picture(path));
     view.setTag(path);
   }
 
