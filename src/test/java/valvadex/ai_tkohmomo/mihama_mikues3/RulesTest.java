@@ -2,6 +2,7 @@ package valvadex.ai_tkohmomo.mihama_mikues3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,14 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.Pair;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The error path, the REPL build, and the rules the screens' jobs rest on. */
@@ -116,5 +120,18 @@ public class RulesTest {
     ViewParent right = Shown.view(menu, "house.jpeg").getParent().getParent();
     assertSame(left, right);
     assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) left).getOrientation());
+  }
+
+  @Test
+  public void aScreenBuiltAgainOnRotationLetsTheOldOneGo() throws InterruptedException {
+    ActivityController<Screen2> menu = Robolectric.buildActivity(Screen2.class).setup();
+    WeakReference<Screen2> before = new WeakReference<>(menu.get());
+    menu.recreate();
+    assertEquals("防災メニュー", menu.get().getTitle().toString());
+    for (int i = 0; i < 20 && before.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(before.get());
   }
 }
