@@ -1,15 +1,8 @@
-// Stand-in for the old Kawa API's gnu.expr.ModuleInfo: the modules that have been set up.
+// Stand-in for the old Kawa API's gnu.expr.ModuleInfo: where a module is registered as it is set up.
 package gnu.expr;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  /** Held weakly, so that a screen Android has destroyed is not kept. */
-  static final Set<Object> modules = Collections.newSetFromMap(new WeakHashMap<>());
-
+  /** Nothing in this program looks a module up again, so none is kept; a destroyed screen can go. */
   public static void register(Object module) {
-    modules.add(module);
   }
 }
