@@ -1237,11 +1237,7 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
 		Environment environment = form$Mnenvironment;
-		// true only when the environment exists
-		boolean bound = (1 & (environment == null ? 1 : 0) + 1) != 0;
-		if (bound)
-			bound = environment.isBound(name);
-		if (bound)
+		if (environment != null && environment.isBound(name))
 			return form$Mnenvironment.get(name);
 		return default$Mnvalue;
 	}
@@ -1354,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
 						// A PermissionException from the form's own PermissionNeeded event is
 						// shown as an error alert. Any other source is turned into a
 						// PermissionDenied event carrying the permission that was needed.
-						if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : ((boolean) false))
+						if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 							processException(ex);
 						else
 							PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -1388,7 +1384,7 @@ public class Screen2 extends Form implements Runnable {
 			} catch (final StopBlocksExecution ex) {
 			} catch (final PermissionException ex2) {
 				ex2.printStackTrace();
-				if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : ((boolean) false))
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(ex2);
 				else
 					PermissionDenied(componentObject, eventName, ex2.getPermissionNeeded());

@@ -575,16 +575,8 @@ public class Screen33 extends Form implements Runnable
    * been made yet. The one-argument form passes Boolean.FALSE as that default.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool;
-    int i = 1;
-    // j is odd only when the environment exists
-    int j = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    if ((j & i) != 0) {
-      bool = this.form$Mnenvironment.isBound(paramSymbol);
-    } else {
-      bool = false;
-    } 
-    return bool ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
+    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   /**
@@ -670,7 +662,6 @@ public class Screen33 extends Form implements Runnable
         if (lookupInFormEnvironment(simpleSymbol1) == paramComponent) {
           Object object1;
           object1 = lookupHandler(paramString1, paramString2);
-          boolean bool2 = true;
           try {
             // The event arguments go in as a Scheme list in array order.
             Scheme.apply.apply2(object1, LList.makeList(paramArrayOfObject, 0));
@@ -685,9 +676,7 @@ public class Screen33 extends Form implements Runnable
             // Only a PermissionNeeded event raised by the form itself goes to processException.
             // Every other case, including any event from another component, is passed to
             // PermissionDenied with the permission named by the exception.
-            if (this != paramComponent)
-              bool2 = false; 
-            if (bool2 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool2) {
+            if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
               processException(exception1);
             } else {
               PermissionDenied(paramComponent, paramString2, exception1.getPermissionNeeded());
@@ -716,7 +705,6 @@ public class Screen33 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
     Object[] arrayOfObject = new Object[4];
-    boolean bool = false;
     arrayOfObject[0] = "any$"; arrayOfObject[1] = getSimpleName(paramComponent); arrayOfObject[2] = "$"; arrayOfObject[3] = paramString;
     FString str = strings.stringAppend(arrayOfObject);
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
@@ -730,10 +718,7 @@ public class Screen33 extends Form implements Runnable
       
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == paramComponent) {
-          bool = true;
-        } 
-        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());

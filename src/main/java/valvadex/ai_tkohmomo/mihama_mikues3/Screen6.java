@@ -1373,14 +1373,10 @@ public class Screen6 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // x is true only when the form environment is set. "+" binds tighter than "&", so a null
-    // environment gives 1 & (1 + 1) = 1 & 2 = 0, which is false. A set environment gives 1 & (0 +
-    // 1) = 1, which is true.
-    boolean x = (1 & ((environment == null) ? 1 : 0) + 1) != 0;
     // A missing environment or an unbound name returns the default instead of throwing. The
     // one-argument overload below makes that default Boolean.FALSE, and callers rely on FALSE
     // meaning "not found".
-    return (x ? environment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (environment != null && environment.isBound(name)) ? environment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1459,7 +1455,6 @@ public class Screen6 extends Form implements Runnable {
         // false is returned.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean x = true;
           try {
             // The event's arguments reach the handler in their original order as a list.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1472,13 +1467,9 @@ public class Screen6 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            // x ends true only when the form itself raised the permission error. A failing
-            // PermissionNeeded handler on the form goes to the error alert. Every other case
-            // raises PermissionDenied with the permission that was needed.
-            if (this != componentObject) {
-              x = false;
-            }
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            // A failing PermissionNeeded handler on the form itself goes to the error alert.
+            // Every other case raises PermissionDenied with the permission that was needed.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1511,7 +1502,6 @@ public class Screen6 extends Form implements Runnable {
     // Builds "any$" + simple class name + "$" + event name. For a Button firing Click that is
     // any$Button$Click.
     Object[] parts = new Object[4];
-    boolean x = false;
     parts[0] = "any$";
     parts[1] = getSimpleName(componentObject);
     parts[2] = "$";
@@ -1533,10 +1523,7 @@ public class Screen6 extends Form implements Runnable {
         exception.printStackTrace();
         // The rule is the same as in dispatchEvent: only the form's own PermissionNeeded failure
         // is alerted, and other permission failures raise PermissionDenied.
-        if (this == componentObject) {
-          x = true;
-        }
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
