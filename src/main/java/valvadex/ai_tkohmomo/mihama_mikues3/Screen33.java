@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -394,8 +393,8 @@ public class Screen33 extends Form implements Runnable
       Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit71 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     } 
   }
   
@@ -404,8 +403,8 @@ public class Screen33 extends Form implements Runnable
    * queued in the lists that $define later walks. Values written to consumer are discarded when
    * this is entered through run().
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
@@ -546,8 +545,8 @@ public class Screen33 extends Form implements Runnable
    * Throws NullPointerException on null. The result is the plain class name, such as "Button",
    * which dispatchGenericEvent puts into the any$ handler name.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -555,49 +554,49 @@ public class Screen33 extends Form implements Runnable
    * the screen.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
   
   /**
    * Does nothing, yet its callers still build their format strings before calling it.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
-   * Returns the bound value, or paramObject when the symbol is unbound or the environment has not
+   * Returns the bound value, or default$Mnvalue when the symbol is unbound or the environment has not
    * been made yet. The one-argument form passes Boolean.FALSE as that default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null check, so it may
    * only be called after run has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Each entry is a pair (component . event). cons puts the newest first, so the list is in
    * reverse call order, and $define registers it in that order without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -605,31 +604,31 @@ public class Screen33 extends Form implements Runnable
    * components are built in declaration order, and it reads the parts by position, so keep this
    * order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entries are (name value-thunk). $define calls the thunk and stores its result, so the value is
    * computed at start-up, not here.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Newest first like the other lists; $define reverses it before forcing, so deferred steps run
    * in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null rather than as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((String)((paramObject == null) ? null : paramObject.toString()));
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -637,13 +636,12 @@ public class Screen33 extends Form implements Runnable
    * YAIL error type when there is one and "Runtime Error" otherwise, with an "End Application"
    * button. Failures inside are rethrown unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object1;
-      object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, (String)((object1 == null) ? null : object1.toString()), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     } 
   }
   
@@ -653,48 +651,47 @@ public class Screen33 extends Form implements Runnable
    * a name bound to a different object returns false without calling anything.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
       boolean handled = false;
-      SimpleSymbol simpleSymbol1 = misc.string$To$Symbol(paramString1);
-      if (isBoundInFormEnvironment(simpleSymbol1)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // Identity check, so a name bound to some other component never receives this event.
-        if (lookupInFormEnvironment(simpleSymbol1) == paramComponent) {
-          Object object1;
-          object1 = lookupHandler(paramString1, paramString2);
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+          Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             // The event arguments go in as a Scheme list in array order.
-            Scheme.apply.apply2(object1, LList.makeList(paramArrayOfObject, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
-          } catch (StopBlocksExecution stopBlocksExecution1) {
+          } catch (StopBlocksExecution execution) {
             // handled becomes true only when this call yields something other than Boolean.FALSE.
-            if (throw_name.throwName.apply1(stopBlocksExecution1) != Boolean.FALSE) {
+            if (throw_name.throwName.apply1(execution) != Boolean.FALSE) {
               handled = true;
             } 
-          } catch (PermissionException exception1) {
-            exception1.printStackTrace();
+          } catch (PermissionException exception) {
+            exception.printStackTrace();
             // Only a PermissionNeeded event raised by the form itself goes to processException.
             // Every other case, including any event from another component, is passed to
             // PermissionDenied with the permission named by the exception.
-            if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-              processException(exception1);
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+              processException(exception);
             } else {
-              PermissionDenied(paramComponent, paramString2, exception1.getPermissionNeeded());
+              PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } 
-          } catch (Throwable $ex) {
+          } catch (Throwable exception) {
             // Any other failure is logged, printed and shown through processException; the method
             // then returns false, since handled stays unset.
-            androidLogForm($ex.getMessage());
-            $ex.printStackTrace();
-            processException($ex);
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
           } 
         } 
       } else {
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, paramString1, paramString2);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       } 
       return handled;
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable exception) {
+      throw rethrow(exception);
     } 
   }
   
@@ -703,30 +700,27 @@ public class Screen33 extends Form implements Runnable
    * any$Button$Click. With no such binding the lookup yields Boolean.FALSE and nothing runs.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$"; arrayOfObject[1] = getSimpleName(paramComponent); arrayOfObject[2] = "$"; arrayOfObject[3] = paramString;
-    FString str = strings.stringAppend(arrayOfObject);
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
       try {
         // The argument list is (component flag arg...), so a generic handler takes two more
         // arguments than the component's own event carries.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (StopBlocksExecution stopBlocksExecution) {
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
       
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } 
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }  
   }
   
@@ -734,12 +728,9 @@ public class Screen33 extends Form implements Runnable
    * Null parts stay null rather than becoming "null". The full name has to match the symbols
    * handlers are bound under in run, such as ボタン2$Click; a miss returns Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String str1 = (String)((paramObject1 == null) ? null : paramObject1.toString());
-    String str2;
-    str2 = (String)((paramObject2 != null) ? paramObject2.toString() : null);
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2));
-    return lookupInFormEnvironment(simpleSymbol);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        (componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
@@ -756,9 +747,9 @@ public class Screen33 extends Form implements Runnable
         // A failing run is logged and reported, but start-up goes on with whatever had been queued
         // before the failure.
         run();
-      } catch (Exception $ex) {
-        androidLogForm($ex.getMessage());
-        processException($ex);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       } 
       Screen33 = this;
       // Has to come before component creation: each component's container symbol is the form name,
@@ -768,11 +759,11 @@ public class Screen33 extends Form implements Runnable
       while (events != LList.Empty) {
         Pair node = (Pair)events;
         Object pair = node.getCar();
-        Object o1 = lists.car.apply1(pair);
-        String str1 = (o1 == null) ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(pair);
-        String str2 = (o2 == null) ? null : o2.toString();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, str1, str2);
+        Object component = lists.car.apply1(pair);
+        String componentName = (component == null) ? null : component.toString();
+        Object event = lists.cdr.apply1(pair);
+        String eventName = (event == null) ? null : event.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         events = node.getCdr();
       } 
       try {
@@ -781,12 +772,12 @@ public class Screen33 extends Form implements Runnable
         // reversal, so it is evaluated last among global variables; lambda2 gives *the-null-value*
         // the value null.
         addToGlobalVars(Lit2, thunk1);
-        Object x = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (x != LList.Empty) {
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
           // Forcing runs the deferred steps, such as thunk2's form properties, before any
           // component exists.
-          misc.force(((Pair)x).getCar());
-          x = ((Pair)x).getCdr();
+          misc.force(((Pair)thunks).getCar());
+          thunks = ((Pair)thunks).getCdr();
         } 
         Object component = components;
         while (component != LList.Empty) {
@@ -805,48 +796,47 @@ public class Screen33 extends Form implements Runnable
           component = node.getCdr();
         } 
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object obj1 = var$Mnval$Mnpairs;
-        while (obj1 != LList.Empty) {
-          Pair node = (Pair)obj1;
+        while (var$Mnval$Mnpairs != LList.Empty) {
+          Pair node = (Pair)var$Mnval$Mnpairs;
           Object pair = node.getCar();
           Object varName = lists.car.apply1(pair);
           Object valueThunk = lists.cadr.apply1(pair);
           // Each value thunk is called exactly once here; the global-variable environment keeps
           // the result.
           addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
-          obj1 = node.getCdr();
+          var$Mnval$Mnpairs = node.getCdr();
         } 
-        obj1 = components;
+        Object descriptors = components;
         // Property thunks run only after every component exists, so one may refer to another.
         // Boolean.FALSE in the thunk slot means no properties to set.
-        while (obj1 != LList.Empty) {
-          Pair node = (Pair)obj1;
+        while (descriptors != LList.Empty) {
+          Pair node = (Pair)descriptors;
           Object componentInfo = node.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           } 
-          obj1 = node.getCdr();
+          descriptors = node.getCdr();
         } 
         // Initialize comes last, after all properties and global variables are in place.
-        Object component2 = components;
-        while (component2 != LList.Empty) {
-          Pair node = (Pair)component2;
+        Object toInitialize = components;
+        while (toInitialize != LList.Empty) {
+          Pair node = (Pair)toInitialize;
           Object componentInfo = node.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);
-          component2 = node.getCdr();
+          toInitialize = node.getCdr();
         } 
-      } catch (YailRuntimeError $ex) {
+      } catch (YailRuntimeError exception) {
         // Only YailRuntimeError is reported and swallowed here; any other throwable escapes
         // unchecked through rethrow.
-        processException($ex);
+        processException(exception);
       } 
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable exception) {
+      throw rethrow(exception);
     } 
   }
   
@@ -855,19 +845,17 @@ public class Screen33 extends Form implements Runnable
    * be a Symbol or the cast fails. The loop collects the strings in reverse, and reverseInPlace
    * restores their order.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object object = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    Object names = LList.Empty;
     Object node = symbols;
     while (node != LList.Empty) {
       Pair pair = (Pair)node;
       node = pair.getCdr();
       Object symbol = pair.getCar();
-      object = Pair.make(misc.symbol$To$String((Symbol)symbol), object);
+      names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(object));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -1144,8 +1132,8 @@ public class Screen33 extends Form implements Runnable
   /**
    * Boolean.FALSE stands for not bound; dispatchGenericEvent tests for exactly that value.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1161,15 +1149,15 @@ public class Screen33 extends Form implements Runnable
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable $ex) {
-      throwable = $ex;
+    } catch (Throwable thrown) {
+      throwable = thrown;
     } 
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
