@@ -54,145 +54,145 @@ import kawa.standard.throw_name;
  */
 public class Screen33 extends Form implements Runnable
 {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol FORM_NAME;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
   
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
   
-  static final SimpleSymbol Lit12;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
   
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol SIZING_PROPERTY;
   
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol TITLE_PROPERTY;
   
-  static final PairWithPosition Lit15;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol BACK_PRESSED_SYMBOL;
   
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol BACK_PRESSED_EVENT;
   
-  static final FString Lit18;
+  static final FString BUTTON2_REPL_CLASS;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol BUTTON2_NAME;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
   
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol TEXT_PROPERTY;
   
-  static final FString Lit21;
+  static final FString BUTTON2_CLASS;
   
-  static final PairWithPosition Lit22;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
   
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol CLICK_EVENT;
   
-  static final FString Lit25;
+  static final FString IMAGE1_REPL_CLASS;
   
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol IMAGE1_NAME;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol CLICKABLE_PROPERTY;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol HEIGHT_PROPERTY;
   
-  static final IntNum Lit29;
+  static final IntNum IMAGE1_HEIGHT;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol ACTION_BAR_PROPERTY;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol PICTURE_PROPERTY;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol WIDTH_PROPERTY;
   
-  static final IntNum Lit32;
+  static final IntNum IMAGE1_WIDTH;
   
-  static final FString Lit33;
+  static final FString IMAGE1_CLASS;
   
-  static final PairWithPosition Lit34;
+  static final PairWithPosition IMAGE1_CLICK_ARG_TYPES;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol IMAGE1_CLICK_SYMBOL;
   
-  static final FString Lit36;
+  static final FString LABEL1_REPL_CLASS;
   
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol LABEL1_NAME;
   
-  static final FString Lit38;
+  static final FString LABEL1_CLASS;
   
-  static final FString Lit39;
+  static final FString IMAGE2_REPL_CLASS;
   
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol BOOLEAN_TYPE;
   
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol IMAGE2_NAME;
   
-  static final IntNum Lit41;
+  static final IntNum IMAGE2_HEIGHT;
   
-  static final IntNum Lit42;
+  static final IntNum IMAGE2_WIDTH;
   
-  static final FString Lit43;
+  static final FString IMAGE2_CLASS;
   
-  static final PairWithPosition Lit44;
+  static final PairWithPosition IMAGE2_CLICK_ARG_TYPES;
   
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol IMAGE2_CLICK_SYMBOL;
   
-  static final FString Lit46;
+  static final FString LABEL2_REPL_CLASS;
   
-  static final SimpleSymbol Lit47;
+  static final SimpleSymbol LABEL2_NAME;
   
-  static final FString Lit48;
+  static final FString LABEL2_CLASS;
   
-  static final FString Lit49;
+  static final FString IMAGE3_REPL_CLASS;
   
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
   
-  static final SimpleSymbol Lit50;
+  static final SimpleSymbol IMAGE3_NAME;
   
-  static final IntNum Lit51;
+  static final IntNum IMAGE3_HEIGHT;
   
-  static final IntNum Lit52;
+  static final IntNum IMAGE3_WIDTH;
   
-  static final FString Lit53;
+  static final FString IMAGE3_CLASS;
   
-  static final PairWithPosition Lit54;
+  static final PairWithPosition IMAGE3_CLICK_ARG_TYPES;
   
-  static final SimpleSymbol Lit55;
+  static final SimpleSymbol IMAGE3_CLICK_SYMBOL;
   
-  static final FString Lit56;
+  static final FString LABEL3_REPL_CLASS;
   
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol LABEL3_NAME;
   
-  static final FString Lit58;
+  static final FString LABEL3_CLASS;
   
-  static final SimpleSymbol Lit59;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
   
-  static final IntNum Lit6;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
   
-  static final SimpleSymbol Lit60;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
   
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   
-  static final SimpleSymbol Lit62;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
   
-  static final SimpleSymbol Lit63;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
   
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
   
-  static final SimpleSymbol Lit65;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
   
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
   
-  static final SimpleSymbol Lit67;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
   
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
   
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
   
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol NUMBER_TYPE;
   
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   
   /**
    * Stays null while run is registering everything; $define sets it to this instance only after
@@ -200,11 +200,11 @@ public class Screen33 extends Form implements Runnable
    */
   public static Screen33 Screen33;
   
-  static final SimpleSymbol Lit72;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol APP_NAME_PROPERTY;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol TEXT_TYPE;
   
   static ModuleMethod thunk1;
   
@@ -320,79 +320,79 @@ public class Screen33 extends Form implements Runnable
     try {
       // readResolve hands back the shared symbol for each name, so these compare identical to
       // symbols made elsewhere from the same string, which the environment lookups rely on.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen33").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit15 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 86094);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen33$BackPressed").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ボタン2").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit22 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 122958);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ボタン2$Click").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("画像1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit29 = IntNum.make(-1020);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit32 = IntNum.make(-1020);
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit34 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 184399);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("画像1$Click").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("ラベル1").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("画像2").readResolve();
-      Lit41 = IntNum.make(-1020);
-      Lit42 = IntNum.make(-1020);
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit44 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 274511);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("画像2$Click").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("ラベル2").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("画像3").readResolve();
-      Lit51 = IntNum.make(-1020);
-      Lit52 = IntNum.make(-1020);
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit54 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 364623);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("画像3$Click").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ラベル3").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen33").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      ACTION_BAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SHOW_LISTS_AS_JSON_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 86094);
+      BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen33$BackPressed").readResolve();
+      BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("ボタン2").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 122958);
+      BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ボタン2$Click").readResolve();
+      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("画像1").readResolve();
+      CLICKABLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(-1020);
+      PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IMAGE1_WIDTH = IntNum.make(-1020);
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 184399);
+      IMAGE1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("画像1$Click").readResolve();
+      LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("ラベル1").readResolve();
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_NAME = (SimpleSymbol) new SimpleSymbol("画像2").readResolve();
+      IMAGE2_HEIGHT = IntNum.make(-1020);
+      IMAGE2_WIDTH = IntNum.make(-1020);
+      IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 274511);
+      IMAGE2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("画像2$Click").readResolve();
+      LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("ラベル2").readResolve();
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE3_NAME = (SimpleSymbol) new SimpleSymbol("画像3").readResolve();
+      IMAGE3_HEIGHT = IntNum.make(-1020);
+      IMAGE3_WIDTH = IntNum.make(-1020);
+      IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_sampleuser/mihama_mikues3/Screen33.yail", 364623);
+      IMAGE3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("画像3$Click").readResolve();
+      LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("ラベル3").readResolve();
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -407,7 +407,7 @@ public class Screen33 extends Form implements Runnable
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = FORM_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // For the form name Screen33 this gives the global-variable environment the name
     // "Screen33-global-vars".
@@ -423,14 +423,14 @@ public class Screen33 extends Form implements Runnable
     // The REPL flag is read afresh at every step below; anything other than Boolean.FALSE installs
     // into the running form at once.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit8, "mikuest", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, "keshiki.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, "unspecified", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit13, "Responsive", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit14, "Screen33", Lit9), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, APP_NAME_PROPERTY, "mikuest", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE_PROPERTY, "keshiki.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION_PROPERTY, "unspecified", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(formName, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_PROPERTY, "Screen33", TEXT_TYPE), consumer);
     } else {
       // The deferred form properties are forced in $define before any component is created.
       addToFormDoAfterCreation(new Promise(thunk2));
@@ -438,14 +438,14 @@ public class Screen33 extends Form implements Runnable
     // Every step from here has the same two-way split. A new clickable component needs all three
     // parts, creation, handler binding and event registration, in both branches.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, this.Screen33$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_SYMBOL, this.Screen33$BackPressed);
     } else {
-      addToFormEnvironment(Lit16, this.Screen33$BackPressed);
+      addToFormEnvironment(BACK_PRESSED_SYMBOL, this.Screen33$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen33", "BackPressed");
     } else {
-      addToEvents(formName, Lit17);
+      addToEvents(formName, BACK_PRESSED_EVENT);
     } 
     // Nulled before registration; the field gets its object only when $define creates the
     // component.
@@ -453,89 +453,89 @@ public class Screen33 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Odd-numbered thunks here go to the REPL, even ones to the normal build. Each pair sets the
       // same properties, so edit both together.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit18, Lit19, thunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, BUTTON2_REPL_CLASS, BUTTON2_NAME, thunk3), consumer);
     } else {
-      // Lit21 and Lit18 name the same class; the normal build turns that name into an instance
+      // BUTTON2_CLASS and BUTTON2_REPL_CLASS name the same class; the normal build turns that name into an instance
       // with Invoke.make in $define.
-      addToComponents(formName, Lit21, Lit19, thunk4);
+      addToComponents(formName, BUTTON2_CLASS, BUTTON2_NAME, thunk4);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, this.ボタン2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, this.ボタン2$Click);
     } else {
-      addToFormEnvironment(Lit23, this.ボタン2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.ボタン2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ボタン2", "Click");
     } else {
-      addToEvents(Lit19, Lit24);
+      addToEvents(BUTTON2_NAME, CLICK_EVENT);
     } 
     this.画像1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, thunk5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE1_REPL_CLASS, IMAGE1_NAME, thunk5), consumer);
     } else {
-      addToComponents(formName, Lit33, Lit26, thunk6);
+      addToComponents(formName, IMAGE1_CLASS, IMAGE1_NAME, thunk6);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, this.画像1$Click);
+      runtime.addToCurrentFormEnvironment(IMAGE1_CLICK_SYMBOL, this.画像1$Click);
     } else {
-      addToFormEnvironment(Lit35, this.画像1$Click);
+      addToFormEnvironment(IMAGE1_CLICK_SYMBOL, this.画像1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像1", "Click");
     } else {
-      addToEvents(Lit26, Lit24);
+      addToEvents(IMAGE1_NAME, CLICK_EVENT);
     } 
     // ラベル1 gets no handler binding and no event registration, so it raises no block events; the
     // same holds for ラベル2 and ラベル3.
     this.ラベル1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit36, Lit37, thunk7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL1_REPL_CLASS, LABEL1_NAME, thunk7), consumer);
     } else {
-      addToComponents(formName, Lit38, Lit37, thunk8);
+      addToComponents(formName, LABEL1_CLASS, LABEL1_NAME, thunk8);
     } 
     this.画像2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit39, Lit40, thunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE2_REPL_CLASS, IMAGE2_NAME, thunk9), consumer);
     } else {
-      addToComponents(formName, Lit43, Lit40, thunk10);
+      addToComponents(formName, IMAGE2_CLASS, IMAGE2_NAME, thunk10);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.画像2$Click);
+      runtime.addToCurrentFormEnvironment(IMAGE2_CLICK_SYMBOL, this.画像2$Click);
     } else {
-      addToFormEnvironment(Lit45, this.画像2$Click);
+      addToFormEnvironment(IMAGE2_CLICK_SYMBOL, this.画像2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像2", "Click");
     } else {
-      addToEvents(Lit40, Lit24);
+      addToEvents(IMAGE2_NAME, CLICK_EVENT);
     } 
     this.ラベル2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit46, Lit47, thunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL2_REPL_CLASS, LABEL2_NAME, thunk11), consumer);
     } else {
-      addToComponents(formName, Lit48, Lit47, thunk12);
+      addToComponents(formName, LABEL2_CLASS, LABEL2_NAME, thunk12);
     } 
     this.画像3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit49, Lit50, thunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, IMAGE3_REPL_CLASS, IMAGE3_NAME, thunk13), consumer);
     } else {
-      addToComponents(formName, Lit53, Lit50, thunk14);
+      addToComponents(formName, IMAGE3_CLASS, IMAGE3_NAME, thunk14);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.画像3$Click);
+      runtime.addToCurrentFormEnvironment(IMAGE3_CLICK_SYMBOL, this.画像3$Click);
     } else {
-      addToFormEnvironment(Lit55, this.画像3$Click);
+      addToFormEnvironment(IMAGE3_CLICK_SYMBOL, this.画像3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "画像3", "Click");
     } else {
-      addToEvents(Lit50, Lit24);
+      addToEvents(IMAGE3_NAME, CLICK_EVENT);
     } 
     this.ラベル3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit56, Lit57, thunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LABEL3_REPL_CLASS, LABEL3_NAME, thunk15), consumer);
     } else {
-      addToComponents(formName, Lit58, Lit57, thunk16);
+      addToComponents(formName, LABEL3_CLASS, LABEL3_NAME, thunk16);
     } 
     // initRuntime runs last, after every component and event has been queued.
     runtime.initRuntime();
@@ -638,7 +638,7 @@ public class Screen33 extends Form implements Runnable
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -754,7 +754,7 @@ public class Screen33 extends Form implements Runnable
       Screen33 = this;
       // Has to come before component creation: each component's container symbol is the form name,
       // looked up in this environment.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair node = (Pair)events;
@@ -771,7 +771,7 @@ public class Screen33 extends Form implements Runnable
         // Consed in after the reversed component list was taken and ahead of the global-variable
         // reversal, so it is evaluated last among global variables; lambda2 gives *the-null-value*
         // the value null.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(THE_NULL_VALUE_SYMBOL, thunk1);
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (thunks != LList.Empty) {
           // Forcing runs the deferred steps, such as thunk2's form properties, before any
@@ -871,27 +871,27 @@ public class Screen33 extends Form implements Runnable
    * run, so keep both in step.
    */
   static Object lambda3() throws Throwable {
-    Symbol componentName = Lit0;
-    SimpleSymbol booleanType = Lit4;
-    Symbol textType = Lit9;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit3, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit8, "mikuest", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit10, "keshiki.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit11, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit12, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit13, "Responsive", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit14, "Screen33", textType);
+    Symbol componentName = FORM_NAME;
+    SimpleSymbol booleanType = BOOLEAN_TYPE;
+    Symbol textType = TEXT_TYPE;
+    runtime.setAndCoerceProperty$Ex(componentName, ACTION_BAR_PROPERTY, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentName, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(componentName, APP_NAME_PROPERTY, "mikuest", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, BACKGROUND_IMAGE_PROPERTY, "keshiki.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, SCREEN_ORIENTATION_PROPERTY, "unspecified", textType);
+    runtime.setAndCoerceProperty$Ex(componentName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(componentName, SIZING_PROPERTY, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(componentName, TITLE_PROPERTY, "Screen33", textType);
   }
   
   /**
-   * setThisForm runs first so the primitive acts on this screen. Lit15 is the type list (text)
+   * setThisForm runs first so the primitive acts on this screen. BACK_PRESSED_ARG_TYPES is the type list (text)
    * matching the single screen-name argument; the other handlers follow the same shape with their
    * own screen name and type list.
    */
   public Object Screen33$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit15, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
     return object;
   }
   
@@ -900,24 +900,24 @@ public class Screen33 extends Form implements Runnable
    * the later lambda pairs follow the same scheme.
    */
   static Object lambda4() throws Throwable {
-    Symbol componentName = Lit19;
-    Symbol propertyName = Lit20;
+    Symbol componentName = BUTTON2_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "戻る";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda5() throws Throwable {
-    Symbol componentName = Lit19;
-    Symbol propertyName = Lit20;
+    Symbol componentName = BUTTON2_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "戻る";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   public Object ボタン2$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit22, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
     return object;
   }
   
@@ -926,134 +926,134 @@ public class Screen33 extends Form implements Runnable
    * and Width, text for Picture.
    */
   static Object lambda6() throws Throwable {
-    Symbol componentName = Lit26;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit29;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE1_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE1_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304458.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit32, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE1_WIDTH, symbol4);
   }
   
   static Object lambda7() throws Throwable {
-    Symbol componentName = Lit26;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit29;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE1_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE1_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304458.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit32, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE1_WIDTH, symbol4);
   }
   
   public Object 画像1$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Lit34, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), IMAGE1_CLICK_ARG_TYPES, "open another screen");
     return object;
   }
   
   static Object lambda8() throws Throwable {
-    Symbol componentName = Lit37;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL1_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑昔の遊び";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda9() throws Throwable {
-    Symbol componentName = Lit37;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL1_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑昔の遊び";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda10() throws Throwable {
-    Symbol componentName = Lit40;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit41;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE2_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE2_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304457.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit42, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE2_WIDTH, symbol4);
   }
   
   static Object lambda11() throws Throwable {
-    Symbol componentName = Lit40;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit41;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE2_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE2_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "S__83304457.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit42, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE2_WIDTH, symbol4);
   }
   
   public Object 画像2$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Lit44, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), IMAGE2_CLICK_ARG_TYPES, "open another screen");
     return object;
   }
   
   static Object lambda12() throws Throwable {
-    Symbol componentName = Lit47;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL2_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑百人一首";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda13() throws Throwable {
-    Symbol componentName = Lit47;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL2_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑百人一首";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda14() throws Throwable {
-    Symbol componentName = Lit50;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit51;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE3_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE3_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "unnamed.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit52, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE3_WIDTH, symbol4);
   }
   
   static Object lambda15() throws Throwable {
-    Symbol componentName = Lit50;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit27, Boolean.TRUE, Lit4);
-    Symbol symbol3 = Lit28;
-    Object object1 = Lit51;
-    Symbol symbol4 = Lit7;
+    Symbol componentName = IMAGE3_NAME;
+    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    Symbol symbol3 = HEIGHT_PROPERTY;
+    Object object1 = IMAGE3_HEIGHT;
+    Symbol symbol4 = NUMBER_TYPE;
     runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit30, "unnamed.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit31, Lit52, symbol4);
+    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE3_WIDTH, symbol4);
   }
   
   public Object 画像3$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), Lit54, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), IMAGE3_CLICK_ARG_TYPES, "open another screen");
     return object;
   }
   
   static Object lambda16() throws Throwable {
-    Symbol componentName = Lit57;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL3_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑クイズ";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
   static Object lambda17() throws Throwable {
-    Symbol componentName = Lit57;
-    Symbol propertyName = Lit20;
+    Symbol componentName = LABEL3_NAME;
+    Symbol propertyName = TEXT_PROPERTY;
     Object propertyValue = "↑クイズ";
-    Symbol symbol1 = Lit9;
+    Symbol symbol1 = TEXT_TYPE;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
   }
   
@@ -1066,64 +1066,64 @@ public class Screen33 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen33$frame frame = new Screen33$frame();
     frame.main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit59;
+    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME_SYMBOL;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit60;
+    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM_SYMBOL;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit61;
+    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit62;
+    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     // The only entry whose frame case exists in both apply1 and apply2, so
     // lookup-in-form-environment accepts one or two arguments.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit63;
+    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit64;
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit65;
+    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYMBOL;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit66;
+    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit67;
+    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit68;
+    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit69;
+    SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
     this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit70;
+    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit71;
+    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_SYMBOL;
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit72;
+    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Selectors from 18 up are zero-argument thunks and handlers, served by match0 and apply0.
     thunk1 = new ModuleMethod(frame, 18, null, 0);
     thunk1.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedSymbol = Lit16;
+    SimpleSymbol backPressedSymbol = BACK_PRESSED_SYMBOL;
     this.Screen33$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
     thunk3 = new ModuleMethod(frame, 22, null, 0);
     thunk4 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit23;
+    SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_SYMBOL;
     this.ボタン2$Click = new ModuleMethod(frame, 24, button2ClickSymbol, 0);
     thunk5 = new ModuleMethod(frame, 25, null, 0);
     thunk6 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol image1ClickSymbol = Lit35;
+    SimpleSymbol image1ClickSymbol = IMAGE1_CLICK_SYMBOL;
     this.画像1$Click = new ModuleMethod(frame, 27, image1ClickSymbol, 0);
     thunk7 = new ModuleMethod(frame, 28, null, 0);
     thunk8 = new ModuleMethod(frame, 29, null, 0);
     thunk9 = new ModuleMethod(frame, 30, null, 0);
     thunk10 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol image2ClickSymbol = Lit45;
+    SimpleSymbol image2ClickSymbol = IMAGE2_CLICK_SYMBOL;
     this.画像2$Click = new ModuleMethod(frame, 32, image2ClickSymbol, 0);
     thunk11 = new ModuleMethod(frame, 33, null, 0);
     thunk12 = new ModuleMethod(frame, 34, null, 0);
     thunk13 = new ModuleMethod(frame, 35, null, 0);
     thunk14 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol image3ClickSymbol = Lit55;
+    SimpleSymbol image3ClickSymbol = IMAGE3_CLICK_SYMBOL;
     this.画像3$Click = new ModuleMethod(frame, 37, image3ClickSymbol, 0);
     thunk15 = new ModuleMethod(frame, 38, null, 0);
     thunk16 = new ModuleMethod(frame, 39, null, 0);
