@@ -871,28 +871,24 @@ public class Screen33 extends Form implements Runnable
    * run, so keep both in step.
    */
   static Object lambda3() throws Throwable {
-    Symbol componentName = FORM_NAME;
-    SimpleSymbol booleanType = BOOLEAN_TYPE;
-    Symbol textType = TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, ACTION_BAR_PROPERTY, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentName, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(componentName, APP_NAME_PROPERTY, "mikuest", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, BACKGROUND_IMAGE_PROPERTY, "keshiki.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, SCREEN_ORIENTATION_PROPERTY, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(componentName, SIZING_PROPERTY, "Responsive", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, TITLE_PROPERTY, "Screen33", textType);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "mikuest", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE_PROPERTY, "keshiki.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION_PROPERTY, "unspecified", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "Screen33", TEXT_TYPE);
   }
   
   /**
-   * setThisForm runs first so the primitive acts on this screen. BACK_PRESSED_ARG_TYPES is the type list (text)
-   * matching the single screen-name argument; the other handlers follow the same shape with their
-   * own screen name and type list.
+   * setThisForm runs first so the primitive acts on this screen. BACK_PRESSED_ARG_TYPES is the
+   * type list (text) matching the single screen-name argument; the other handlers follow the same
+   * shape with their own screen name and type list.
    */
   public Object Screen33$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -900,25 +896,16 @@ public class Screen33 extends Form implements Runnable
    * the later lambda pairs follow the same scheme.
    */
   static Object lambda4() throws Throwable {
-    Symbol componentName = BUTTON2_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "戻る";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROPERTY, "戻る", TEXT_TYPE);
   }
   
   static Object lambda5() throws Throwable {
-    Symbol componentName = BUTTON2_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "戻る";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROPERTY, "戻る", TEXT_TYPE);
   }
   
   public Object ボタン2$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -926,135 +913,84 @@ public class Screen33 extends Form implements Runnable
    * and Width, text for Picture.
    */
   static Object lambda6() throws Throwable {
-    Symbol componentName = IMAGE1_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE1_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE1_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, IMAGE1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, IMAGE1_WIDTH, NUMBER_TYPE);
   }
   
   static Object lambda7() throws Throwable {
-    Symbol componentName = IMAGE1_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE1_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE1_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, IMAGE1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "S__83304458.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, IMAGE1_WIDTH, NUMBER_TYPE);
   }
   
   public Object 画像1$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), IMAGE1_CLICK_ARG_TYPES, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), IMAGE1_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object lambda8() throws Throwable {
-    Symbol componentName = LABEL1_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑昔の遊び";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "↑昔の遊び", TEXT_TYPE);
   }
   
   static Object lambda9() throws Throwable {
-    Symbol componentName = LABEL1_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑昔の遊び";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "↑昔の遊び", TEXT_TYPE);
   }
   
   static Object lambda10() throws Throwable {
-    Symbol componentName = IMAGE2_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE2_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE2_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT_PROPERTY, IMAGE2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH_PROPERTY, IMAGE2_WIDTH, NUMBER_TYPE);
   }
   
   static Object lambda11() throws Throwable {
-    Symbol componentName = IMAGE2_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE2_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE2_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, HEIGHT_PROPERTY, IMAGE2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PICTURE_PROPERTY, "S__83304457.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, WIDTH_PROPERTY, IMAGE2_WIDTH, NUMBER_TYPE);
   }
   
   public Object 画像2$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), IMAGE2_CLICK_ARG_TYPES, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), IMAGE2_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object lambda12() throws Throwable {
-    Symbol componentName = LABEL2_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑百人一首";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "↑百人一首", TEXT_TYPE);
   }
   
   static Object lambda13() throws Throwable {
-    Symbol componentName = LABEL2_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑百人一首";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "↑百人一首", TEXT_TYPE);
   }
   
   static Object lambda14() throws Throwable {
-    Symbol componentName = IMAGE3_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE3_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE3_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT_PROPERTY, IMAGE3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH_PROPERTY, IMAGE3_WIDTH, NUMBER_TYPE);
   }
   
   static Object lambda15() throws Throwable {
-    Symbol componentName = IMAGE3_NAME;
-    runtime.setAndCoerceProperty$Ex(componentName, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    Symbol symbol3 = HEIGHT_PROPERTY;
-    Object object1 = IMAGE3_HEIGHT;
-    Symbol symbol4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(componentName, symbol3, object1, symbol4);
-    runtime.setAndCoerceProperty$Ex(componentName, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(componentName, WIDTH_PROPERTY, IMAGE3_WIDTH, symbol4);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, HEIGHT_PROPERTY, IMAGE3_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, PICTURE_PROPERTY, "unnamed.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE3_NAME, WIDTH_PROPERTY, IMAGE3_WIDTH, NUMBER_TYPE);
   }
   
   public Object 画像3$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), IMAGE3_CLICK_ARG_TYPES, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), IMAGE3_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object lambda16() throws Throwable {
-    Symbol componentName = LABEL3_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑クイズ";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "↑クイズ", TEXT_TYPE);
   }
   
   static Object lambda17() throws Throwable {
-    Symbol componentName = LABEL3_NAME;
-    Symbol propertyName = TEXT_PROPERTY;
-    Object propertyValue = "↑クイズ";
-    Symbol symbol1 = TEXT_TYPE;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, symbol1);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "↑クイズ", TEXT_TYPE);
   }
   
   /**
@@ -1066,65 +1002,46 @@ public class Screen33 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen33$frame frame = new Screen33$frame();
     frame.main = this;
-    SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME_SYMBOL;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // The only entry whose frame case exists in both apply1 and apply2, so
     // lookup-in-form-environment accepts one or two arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_SYMBOL;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // Selectors from 18 up are zero-argument thunks and handlers, served by match0 and apply0.
     thunk1 = new ModuleMethod(frame, 18, null, 0);
     thunk1.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedSymbol = BACK_PRESSED_SYMBOL;
-    this.Screen33$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    this.Screen33$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_SYMBOL, 0);
     thunk3 = new ModuleMethod(frame, 22, null, 0);
     thunk4 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_SYMBOL;
-    this.ボタン2$Click = new ModuleMethod(frame, 24, button2ClickSymbol, 0);
+    this.ボタン2$Click = new ModuleMethod(frame, 24, BUTTON2_CLICK_SYMBOL, 0);
     thunk5 = new ModuleMethod(frame, 25, null, 0);
     thunk6 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol image1ClickSymbol = IMAGE1_CLICK_SYMBOL;
-    this.画像1$Click = new ModuleMethod(frame, 27, image1ClickSymbol, 0);
+    this.画像1$Click = new ModuleMethod(frame, 27, IMAGE1_CLICK_SYMBOL, 0);
     thunk7 = new ModuleMethod(frame, 28, null, 0);
     thunk8 = new ModuleMethod(frame, 29, null, 0);
     thunk9 = new ModuleMethod(frame, 30, null, 0);
     thunk10 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol image2ClickSymbol = IMAGE2_CLICK_SYMBOL;
-    this.画像2$Click = new ModuleMethod(frame, 32, image2ClickSymbol, 0);
+    this.画像2$Click = new ModuleMethod(frame, 32, IMAGE2_CLICK_SYMBOL, 0);
     thunk11 = new ModuleMethod(frame, 33, null, 0);
     thunk12 = new ModuleMethod(frame, 34, null, 0);
     thunk13 = new ModuleMethod(frame, 35, null, 0);
     thunk14 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol image3ClickSymbol = IMAGE3_CLICK_SYMBOL;
-    this.画像3$Click = new ModuleMethod(frame, 37, image3ClickSymbol, 0);
+    this.画像3$Click = new ModuleMethod(frame, 37, IMAGE3_CLICK_SYMBOL, 0);
     thunk15 = new ModuleMethod(frame, 38, null, 0);
     thunk16 = new ModuleMethod(frame, 39, null, 0);
   }
