@@ -95,14 +95,14 @@ public class Screen31  extends Form
   static final FString IMAGE_CLASS_2;
   static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_4;
   static final IntNum COLOR_NONE_3;
   static final SimpleSymbol BUTTON1_NAME;
   static final FString BUTTON_CLASS_3;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS;
   static final SimpleSymbol TEXT_PROPERTY;
   static final IntNum COLOR_NONE_2;
@@ -117,7 +117,7 @@ public class Screen31  extends Form
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol BACK_PRESSED_SYMBOL;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol TITLE_PROPERTY;
   static final SimpleSymbol SIZING_PROPERTY;
   static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
@@ -194,8 +194,8 @@ public class Screen31  extends Form
       IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u30dc\u30bf\u30f31$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Passed as the location argument of callYailPrimitive in the matching Click handler.
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // The argument type list that the matching Click handler passes to callYailPrimitive.
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_tkohmomo/mihama_mikues3/Screen31.yail",
           213071);
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -204,7 +204,7 @@ public class Screen31  extends Form
       BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("\u30dc\u30bf\u30f32$Click").readResolve();
-      BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_tkohmomo/mihama_mikues3/Screen31.yail",
           168015);
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -221,7 +221,7 @@ public class Screen31  extends Form
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen31$BackPressed").readResolve();
-      BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1727080972077_7156738301673062400-0/youngandroidproject/../src/valvadex/ai_tkohmomo/mihama_mikues3/Screen31.yail",
           86095);
       TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -411,7 +411,7 @@ public class Screen31  extends Form
   public Object Screen31$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen30"), BACK_PRESSED_LOCATION,
+        LList.list1("Screen30"), BACK_PRESSED_ARG_TYPES,
         "open another screen");
   }
 
@@ -442,7 +442,7 @@ public class Screen31  extends Form
   public Object ボタン2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen30"), BUTTON2_CLICK_LOCATION,
+        LList.list1("Screen30"), BUTTON2_CLICK_ARG_TYPES,
         "open another screen");
   }
 
@@ -459,7 +459,7 @@ public class Screen31  extends Form
   public Object ボタン1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen33"), BUTTON1_CLICK_LOCATION,
+        LList.list1("Screen33"), BUTTON1_CLICK_ARG_TYPES,
         "open another screen");
   }
 
