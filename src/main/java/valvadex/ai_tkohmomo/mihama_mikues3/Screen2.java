@@ -1482,7 +1482,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					final Object componentInfo = componentPair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1543,7 +1542,6 @@ public class Screen2 extends Form implements Runnable {
 						throw new WrongType(e7, "arg0", -2, componentsToInit);
 					}
 					final Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// FALSE in the thunk slot means the component has no property thunk to run.
 					if (initThunk != Boolean.FALSE)
@@ -1560,7 +1558,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					final Object componentInfo = initializePair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads back the field set during creation, so callInitialize always sees the
 					// live component object.
 					callInitialize(SlotGet.field.apply2(this, componentName));

@@ -823,7 +823,6 @@ public class Screen29  extends Form
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -883,7 +882,6 @@ public class Screen29  extends Form
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no property setup.
           if (initThunk != Boolean.FALSE) {
@@ -903,7 +901,6 @@ public class Screen29  extends Form
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has had its properties set. The component
           // is read back from its field, not from the environment.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -784,7 +784,6 @@ public class Screen33 extends Form implements Runnable
           Pair node = (Pair)component;
           Object componentInfo = node.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainerSymbol = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)componentContainerSymbol);
@@ -812,7 +811,6 @@ public class Screen33 extends Form implements Runnable
         while (descriptors != LList.Empty) {
           Pair node = (Pair)descriptors;
           Object componentInfo = node.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -825,7 +823,6 @@ public class Screen33 extends Form implements Runnable
           Pair node = (Pair)toInitialize;
           Object componentInfo = node.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);
           toInitialize = node.getCdr();
