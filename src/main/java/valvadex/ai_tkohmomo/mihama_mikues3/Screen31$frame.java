@@ -18,8 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen31$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       // Selectors 18 to 31 take no arguments. Static thunks are called directly; handlers and
       // $define go through form.
       case 18: return Screen31.nullValue();
@@ -44,8 +43,7 @@ public class Screen31$frame extends ModuleBody {
   public int match0(ModuleMethod method, CallContext callContext) {
     // Must accept exactly the selectors that apply0 handles. Returning 0 accepts the call, and pc
     // records how many arguments were stored.
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 18:
       case 19:
       case 20:
@@ -70,8 +68,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod method, Object obj) throws Throwable {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 1: return form.getSimpleName(obj);
       case 2: Bundle bundle;
         try {
@@ -108,8 +105,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod method, Object obj, CallContext callContext) {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 1:
       case 3:
       case 12:
@@ -142,8 +138,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 4: Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -177,8 +172,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callContext) {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 4:
       case 5:
       case 8:
@@ -204,8 +198,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 10: form.addToComponents(obj, obj2, obj3, obj4); return Values.empty;
       case 15: Component component;
         try {
@@ -213,47 +206,47 @@ public class Screen31$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, obj);
         }
-        String string;
+        String componentName;
         try {
-          string = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
         }
         // The boolean result is returned as Scheme TRUE or FALSE.
-        return form.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
-      case 16: Component component2;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      case 16: Component genericComponent;
         try {
-          component2 = (Component) obj;
+          genericComponent = (Component) obj;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
         }
-        String string3;
+        String genericEventName;
         try {
-          string3 = (String) obj2;
+          genericEventName = (String) obj2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
         }
         // Any value other than Boolean.FALSE, null included, counts as true.
-        boolean bool = obj3 != Boolean.FALSE;
-        Object[] array2;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] genericArgs;
         try {
-          array2 = (Object[]) obj4;
+          genericArgs = (Object[]) obj4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
         }
-        form.dispatchGenericEvent(component2, string3, bool, array2);
+        form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       default: return super.apply4(method, obj, obj2, obj3, obj4);
     }
@@ -261,8 +254,7 @@ public class Screen31$frame extends ModuleBody {
 
   @Override
   public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i = method.selector;
-    switch (i) {
+    switch (method.selector) {
       case 10:
         callContext.value1 = obj;
         callContext.value2 = obj2;
