@@ -521,9 +521,8 @@ public class Screen6 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit135, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit136, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit137, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen6$BackPressed = new ModuleMethod(frame, 21, Lit14, 0);
