@@ -1172,7 +1172,7 @@ public class Screen2 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
 		Environment environment = form$Mnenvironment;
 		if (environment != null && environment.isBound(name))
-			return form$Mnenvironment.get(name);
+			return environment.get(name);
 		return default$Mnvalue;
 	}
 
